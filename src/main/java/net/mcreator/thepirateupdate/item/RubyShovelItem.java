@@ -1,0 +1,11 @@
+package net.mcreator.thepirateupdate.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_1834;
+
+public class RubyShovelItem extends class_1821 {
+	public RubyShovelItem() {
+		super(class_1834.field_8930, 1.5f, -3f, new class_1792.class_1793());
+	}
+}
