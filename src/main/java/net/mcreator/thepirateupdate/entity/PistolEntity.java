@@ -5,7 +5,6 @@ import net.mcreator.thepirateupdate.init.ThePirateUpdateModItems;
 import net.mcreator.thepirateupdate.init.ThePirateUpdateModSounds;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -77,7 +76,7 @@ public class PistolEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch = 1 / (r * 0.5 + 1) + power / 2. With power 1, r = 0 gives 1.5 and r = 1 gives
 		// about 1.17.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				ThePirateUpdateModSounds.GUNSHOT, class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -103,7 +102,7 @@ public class PistolEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.method_37908().method_43128((class_1657) null, x, y, z, ThePirateUpdateModSounds.GUNSHOT,
+		entity.method_37908().method_43128(null, x, y, z, ThePirateUpdateModSounds.GUNSHOT,
 				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
