@@ -99,11 +99,9 @@ public class PistolEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(1);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		entity.method_37908().method_43128(null, x, y, z, ThePirateUpdateModSounds.GUNSHOT,
-				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				ThePirateUpdateModSounds.GUNSHOT, class_3419.field_15248, 1,
+				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }
